@@ -1,0 +1,5 @@
+package com.batangdev.nct.wallpaper.presentation.main;
+
+import android.app.Activity;
+
+public class FavoriteActivity extends Activity {}

@@ -1,0 +1,3 @@
+package i;
+
+public final class c {}
