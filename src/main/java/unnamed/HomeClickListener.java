@@ -34,7 +34,7 @@ public final class HomeClickListener implements  View.OnClickListener {
   @Override
   public final void onClick(View v) {
     switch (action) {
-      case 0 : ((DrawerLayout) ((HomeActivity) host).g(R.id.drawer_layout)).openDrawer(3, false);
+      case 0 : ((DrawerLayout) ((HomeActivity) host).findViewById(R.id.drawer_layout)).openDrawer(3, false);
         break;
       case 1:
         // disclaimer dialog

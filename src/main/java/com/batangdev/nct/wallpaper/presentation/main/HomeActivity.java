@@ -2,7 +2,6 @@ package com.batangdev.nct.wallpaper.presentation.main;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
 
 import com.batangdev.nct.wallpaper.R;
 
@@ -15,11 +14,7 @@ public class HomeActivity extends Activity {
     setContentView(R.layout.activity_home);
     int[] buttons = {R.id.menu, R.id.disclaimer, R.id.favorites, R.id.share, R.id.more_apps};
     for (int action = 0; action < buttons.length; action++) {
-      g(buttons[action]).setOnClickListener(new HomeClickListener(action, this));
+      findViewById(buttons[action]).setOnClickListener(new HomeClickListener(action, this));
     }
-  }
-
-  public View g(int id) {
-    return findViewById(id);
   }
 }
