@@ -4,6 +4,7 @@ import a.a.a.e_2;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -34,7 +35,7 @@ public final class HomeClickListener implements  View.OnClickListener {
   @Override
   public final void onClick(View v) {
     switch (action) {
-      case 0 : ((DrawerLayout) ((HomeActivity) host).findViewById(R.id.drawer_layout)).openDrawer(3, false);
+      case 0 : ((DrawerLayout) ((HomeActivity) host).findViewById(R.id.drawer_layout)).openDrawer(Gravity.LEFT, false);
         break;
       case 1:
         // disclaimer dialog
