@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 import com.batangdev.nct.wallpaper.R;
 
-import unnamed.HomeClickListener;
-
 public class HomeActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {

@@ -1,4 +1,4 @@
-package unnamed;
+package com.batangdev.nct.wallpaper.presentation.main;
 
 import a.a.a.e_2;
 
@@ -10,8 +10,6 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.batangdev.nct.wallpaper.R;
-import com.batangdev.nct.wallpaper.presentation.main.FavoriteActivity;
-import com.batangdev.nct.wallpaper.presentation.main.HomeActivity;
 
 import f.x.u;
 
