@@ -1,7 +1,5 @@
 package com.batangdev.nct.wallpaper.presentation.main;
 
-import a.a.a.e_2;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.view.Gravity;
@@ -9,9 +7,9 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 import com.batangdev.nct.wallpaper.R;
-
-import f.x.u;
 
 import i.c;
 
@@ -37,8 +35,8 @@ public final class HomeClickListener implements  View.OnClickListener {
         break;
       case 1:
         // disclaimer dialog
-        e_2 dialog = new e_2(((HomeActivity) host), null, 2);
-        u.s(dialog, R.layout.dialog_disclaimer, null, false, true, false, false, 54);
+        MaterialDialog dialog = new MaterialDialog(((HomeActivity) host), MaterialDialog.getDEFAULT_BEHAVIOR());
+        DialogCustomViewExtKt.customView(dialog, R.layout.dialog_disclaimer, null, false, true, false, false);
         dialog.show();
         break;
       case 2: a_2.a(((HomeActivity) host), FavoriteActivity.class, new c[0]);
