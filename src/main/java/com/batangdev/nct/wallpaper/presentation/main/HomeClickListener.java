@@ -11,7 +11,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 import com.batangdev.nct.wallpaper.R;
 
-import i.c;
+import kotlin.Pair;
 
 import l.a.a.a.a_2;
 
@@ -39,7 +39,7 @@ public final class HomeClickListener implements  View.OnClickListener {
         DialogCustomViewExtKt.customView(dialog, R.layout.dialog_disclaimer, null, false, true, false, false);
         dialog.show();
         break;
-      case 2: a_2.a(((HomeActivity) host), FavoriteActivity.class, new c[0]);
+      case 2: a_2.a(((HomeActivity) host), FavoriteActivity.class, new Pair[0]);
         break;
       case 3:
           // The store link is built from the running package name, so it follows whatever app id

@@ -1,3 +1,0 @@
-package i;
-
-public final class c {}
